@@ -1,12 +1,16 @@
 package com.quamevio.coinpackopen;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,8 @@ public class RunApp {
         for (int i = 0; i < presses; i++) {
             activity.findViewById(R.id.next).performClick();
         }
+        // Let the layout pass that the new text asks for run before the screen is drawn.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         System.out.println(((TextView) activity.findViewById(R.id.title)).getText());
         System.out.println(((TextView) activity.findViewById(R.id.text)).getText());
 
