@@ -32,12 +32,15 @@ public class AdUnits {
         return admob_interstitial_id;
     }
     /**
-     * This getter is spelled in lowercase "getadmob_" and has no matching setter. Property-based
-     * mappers may therefore not expose or fill admob_native_banner_id the way they do the other
-     * fields.
+     * This getter is spelled in lowercase "getadmob_"; property-based mappers still read it, and
+     * fill admob_native_banner_id through the setter below, as they do the other fields.
      */
     public String getadmob_native_banner_id() {
         return admob_native_banner_id;
+    }
+
+    public void setAdmob_native_banner_id(String admob_native_banner_id) {
+        this.admob_native_banner_id = admob_native_banner_id;
     }
 
     public void setAdmob_interstitial_id(String admob_interstitial_id) {
