@@ -31,11 +31,7 @@ public class AdUnits {
     public String getAdmob_interstitial_id() {
         return admob_interstitial_id;
     }
-    /**
-     * This getter is spelled in lowercase "getadmob_"; property-based mappers still read it, and
-     * fill admob_native_banner_id through the setter below, as they do the other fields.
-     */
-    public String getadmob_native_banner_id() {
+    public String getAdmob_native_banner_id() {
         return admob_native_banner_id;
     }
 
